@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.19.2 + Forge for building and running the mod here; not the game.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+}
