@@ -27,7 +27,7 @@ public class MobEffectInstance {
 	}
 
 	/** One game tick: applies the effect when it asks to, counts down, and tells whether it still lasts. */
-	public boolean m_19552_(LivingEntity entity) {
+	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);

@@ -10,7 +10,7 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	public Level f_19853_;
 	public float f_19789_;
-	protected int f_19831_;
+	protected int remainingFireTicks;
 	private final String name;
 
 	public Entity(Level level, String name) {
@@ -40,10 +40,10 @@ public class Entity {
 
 	/** Sets the entity on fire for the given seconds, unless it already burns longer. */
 	public void m_20254_(int seconds) {
-		f_19831_ = Math.max(f_19831_, seconds * 20);
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public int m_20094_() {
-		return f_19831_;
+		return remainingFireTicks;
 	}
 }

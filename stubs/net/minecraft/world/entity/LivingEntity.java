@@ -58,10 +58,10 @@ public class LivingEntity extends Entity {
 
 	/** One game tick: the fire burns down, then each effect ticks and, once over, ends. */
 	public void m_8119_() {
-		if (f_19831_ > 0)
-			f_19831_--;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
-			if (effects.get(instance.m_19544_()) == instance && !instance.m_19552_(this))
+			if (effects.get(instance.m_19544_()) == instance && !instance.tick(this))
 				end(instance);
 	}
 
