@@ -34,7 +34,7 @@ public class SnakeApple_tickProcedure {
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 			entity.m_20194_().m_129892_()
 					.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-							entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
+							entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
 							entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "tag @s remove snake1");
 		}
 	}
